@@ -9,6 +9,8 @@ import aws.smithy.kotlin.runtime.serde.FieldTrait
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeList
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 /**
@@ -48,7 +50,7 @@ internal fun deserializeSmbFileShareInfoDocument(deserializer: Deserializer): Sm
     val VALIDUSERLIST_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("ValidUserList"))
     // findNextFieldIndex can only recognise fields registered here. A descriptor left out of this
     // block would never match its branch below, and its value would be skipped.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ACCESSBASEDENUMERATION_DESCRIPTOR)
         field(ADMINUSERLIST_DESCRIPTOR)
         field(AUDITDESTINATIONARN_DESCRIPTOR)
