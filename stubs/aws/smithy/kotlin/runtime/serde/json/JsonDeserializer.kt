@@ -35,8 +35,10 @@ class JsonDeserializer(payload: ByteArray) : Deserializer {
         }
     }
 
-    private class FieldIterator(reader: JsonReader, private val descriptor: SdkObjectDescriptor) :
+    private class FieldIterator(reader: JsonReader, descriptor: SdkObjectDescriptor) :
         Primitives(reader), Deserializer.FieldIterator {
+        private val indexByName = descriptor.fields.associate { it.serialName to it.index }
+
         override fun findNextFieldIndex(): Int? {
             while (reader.hasNext()) {
                 val name = reader.nextName()
@@ -45,7 +47,7 @@ class JsonDeserializer(payload: ByteArray) : Deserializer {
                     reader.nextNull()
                     continue
                 }
-                return descriptor.fields.firstOrNull { it.serialName == name }?.index ?: UNKNOWN_FIELD
+                return indexByName[name] ?: UNKNOWN_FIELD
             }
             reader.endObject()
             return null
