@@ -5,7 +5,6 @@ import aws.sdk.kotlin.services.storagegateway.model.ObjectAcl
 import aws.sdk.kotlin.services.storagegateway.model.SmbFileShareInfo
 import aws.sdk.kotlin.services.storagegateway.model.Tag
 import aws.smithy.kotlin.runtime.serde.Deserializer
-import aws.smithy.kotlin.runtime.serde.FieldTrait
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
@@ -18,7 +17,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * assigned and keeps the builder's default.
  */
 internal fun deserializeSmbFileShareInfoDocument(deserializer: Deserializer): SmbFileShareInfo {
-    var builder = SmbFileShareInfo.Builder()
+    val builder = SmbFileShareInfo.Builder()
     val ACCESSBASEDENUMERATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Boolean, JsonSerialName("AccessBasedEnumeration"))
     val ADMINUSERLIST_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("AdminUserList"))
     val AUDITDESTINATIONARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AuditDestinationARN"))
@@ -97,8 +96,7 @@ internal fun deserializeSmbFileShareInfoDocument(deserializer: Deserializer): Sm
                         // the reader would stay on that token. Null elements are then dropped, so
                         // ["a", null, "b"] yields ["a", "b"].
                         val el0 = if (nextHasValue()) {
-                            val _tmp0 = deserializeString()
-                            _tmp0
+                            deserializeString()
                         } else {
                             deserializeNull()
                             null
@@ -113,9 +111,7 @@ internal fun deserializeSmbFileShareInfoDocument(deserializer: Deserializer): Sm
                 // The nested object is read by its own deserializer from the same stream, so it
                 // must consume the whole CacheAttributes value before control returns here.
                 CACHEATTRIBUTES_DESCRIPTOR.index -> builder.cacheAttributes = deserializeCacheAttributesDocument(deserializer)
-                // fromValue is applied only to a non-null string. A null string leaves
-                // caseSensitivity null instead of being converted.
-                CASESENSITIVITY_DESCRIPTOR.index -> builder.caseSensitivity = deserializeString()?.let { CaseSensitivity.fromValue(it) }
+                CASESENSITIVITY_DESCRIPTOR.index -> builder.caseSensitivity = CaseSensitivity.fromValue(deserializeString())
                 DEFAULTSTORAGECLASS_DESCRIPTOR.index -> builder.defaultStorageClass = deserializeString()
                 FILESHAREARN_DESCRIPTOR.index -> builder.fileShareArn = deserializeString()
                 FILESHAREID_DESCRIPTOR.index -> builder.fileShareId = deserializeString()
@@ -127,8 +123,7 @@ internal fun deserializeSmbFileShareInfoDocument(deserializer: Deserializer): Sm
                     val col0 = mutableListOf<String>()
                     while(hasNextElement()) {
                         val el0 = if (nextHasValue()) {
-                            val _tmp0 = deserializeString()
-                            _tmp0
+                            deserializeString()
                         } else {
                             deserializeNull()
                             null
@@ -141,9 +136,7 @@ internal fun deserializeSmbFileShareInfoDocument(deserializer: Deserializer): Sm
                 KMSKEY_DESCRIPTOR.index -> builder.kmsKey = deserializeString()
                 LOCATIONARN_DESCRIPTOR.index -> builder.locationArn = deserializeString()
                 NOTIFICATIONPOLICY_DESCRIPTOR.index -> builder.notificationPolicy = deserializeString()
-                // As with caseSensitivity, objectAcl is converted through fromValue only when a
-                // string is present.
-                OBJECTACL_DESCRIPTOR.index -> builder.objectAcl = deserializeString()?.let { ObjectAcl.fromValue(it) }
+                OBJECTACL_DESCRIPTOR.index -> builder.objectAcl = ObjectAcl.fromValue(deserializeString())
                 OPLOCKSENABLED_DESCRIPTOR.index -> builder.oplocksEnabled = deserializeBoolean()
                 PATH_DESCRIPTOR.index -> builder.path = deserializeString()
                 READONLY_DESCRIPTOR.index -> builder.readOnly = deserializeBoolean()
@@ -156,8 +149,7 @@ internal fun deserializeSmbFileShareInfoDocument(deserializer: Deserializer): Sm
                         val el0 = if (nextHasValue()) {
                             // Each Tag element is read by deserializeTagDocument from the same
                             // stream. A null element is dropped like the string lists above.
-                            val _tmp0 = deserializeTagDocument(deserializer)
-                            _tmp0
+                            deserializeTagDocument(deserializer)
                         } else {
                             deserializeNull()
                             null
@@ -171,8 +163,7 @@ internal fun deserializeSmbFileShareInfoDocument(deserializer: Deserializer): Sm
                     val col0 = mutableListOf<String>()
                     while(hasNextElement()) {
                         val el0 = if (nextHasValue()) {
-                            val _tmp0 = deserializeString()
-                            _tmp0
+                            deserializeString()
                         } else {
                             deserializeNull()
                             null
