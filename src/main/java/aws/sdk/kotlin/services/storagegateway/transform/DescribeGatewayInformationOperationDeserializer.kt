@@ -35,7 +35,7 @@ internal suspend fun throwDescribeGatewayInformationError(context: ExecutionCont
         exception.setAseErrorMetadata(wrappedResponse, null)
         throw exception
     }
-    val exception = when (errorDetails.code) {
+    when (errorDetails.code) {
         "InternalServerError" -> {
             // Known error codes get their modelled exception type, built from the same wrapped
             // payload.

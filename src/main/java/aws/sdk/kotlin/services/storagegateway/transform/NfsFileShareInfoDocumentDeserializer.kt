@@ -77,7 +77,7 @@ fun deserializeNfsFileShareInfoDocument(deserializer: Deserializer): NfsFileShar
                 CLIENTLIST_DESCRIPTOR.index -> {
                     // A fresh list is built each time the key is seen, so if ClientList appears
                     // twice the later list replaces the earlier one rather than being merged.
-                    val col0 = mutableListOf<kotlin.String>()
+                    val col0 = mutableListOf<String>()
                     deserializer.deserializeList(CLIENTLIST_DESCRIPTOR) {
                         while (hasNextElement()) {
                             // null elements are consumed and left out of the list
