@@ -1,6 +1,6 @@
 package aws.sdk.kotlin.services.storagegateway.model
 
-/** A ObjectAcl by its wire string; a string this type does not know is kept as SdkUnknown. */
+/** An ObjectAcl by its wire string; a string this type does not know is kept as SdkUnknown. */
 sealed class ObjectAcl(val value: String) {
     object Private : ObjectAcl("private")
     object PublicRead : ObjectAcl("public-read")
